@@ -6,10 +6,9 @@ public class BrainSlimeOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// While this entity is riding, the call below targets the entity itself rather than its
-		// vehicle.
+		// While this entity is riding, it keeps riding its current vehicle.
 		if (entity.m_20159_()) {
-			entity.m_20329_(entity);
+			entity.m_20329_(entity.m_20202_());
 		}
 	}
 }

@@ -1,0 +1,14 @@
+package net.mcreator.traveler.client.renderer;
+
+import net.mcreator.traveler.entity.BrainSlimeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class BrainSlimeRenderer extends GeoEntityRenderer<BrainSlimeEntity> {
+	public BrainSlimeRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("traveler", "brain_slime")));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.traveler.entity;
+
+import net.mcreator.traveler.init.TravelerModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SpiderMotherWebEntity extends ThrowableItemProjectile {
+	public SpiderMotherWebEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TravelerModEntities.SPIDER_MOTHER_WEB.get(), world);
+	}
+
+	public SpiderMotherWebEntity(EntityType<SpiderMotherWebEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return Items.f_41863_;
+	}
+}

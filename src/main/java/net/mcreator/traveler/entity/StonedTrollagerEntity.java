@@ -1,0 +1,45 @@
+package net.mcreator.traveler.entity;
+
+import net.mcreator.traveler.init.TravelerModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class StonedTrollagerEntity extends PathfinderMob {
+	public String animationprocedure = "empty";
+	private String syncedAnimation = "undefined";
+	private String texture = "trollagerstoned";
+
+	public StonedTrollagerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TravelerModEntities.STONED_TROLLAGER.get(), world);
+	}
+
+	public StonedTrollagerEntity(EntityType<StonedTrollagerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getSyncedAnimation() {
+		return syncedAnimation;
+	}
+
+	public void setAnimation(String animation) {
+		syncedAnimation = animation;
+	}
+
+	public String getTexture() {
+		return texture;
+	}
+
+	public void setTexture(String texture) {
+		this.texture = texture;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_();
+	}
+}
