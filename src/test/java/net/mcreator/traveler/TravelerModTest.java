@@ -21,7 +21,6 @@ import net.mcreator.traveler.init.TravelerModSounds;
 import net.mcreator.traveler.world.inventory.TravelerBackPackMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -52,6 +51,10 @@ class TravelerModTest {
 		T entity = type.get().m_20615_(level);
 		level.m_7967_(entity);
 		return entity;
+	}
+
+	private static String texture(Entity entity) {
+		return Game.renderer(entity).m_5478_(entity).toString();
 	}
 
 	private static List<Mob> spawnEggMobs(Level level) {
@@ -95,13 +98,15 @@ class TravelerModTest {
 	}
 
 	@Test
-	void tamedBabySpiderIsDrawnWithTheTamedTexture() {
+	void babySpiderLilyLurkerAndStonedTrollagerAreDrawnWithTheirOwnTexture() {
 		Level level = new Level(false);
 		BabySpiderEntity tamed = add(level, TravelerModEntities.BABY_SPIDER), untamed = add(level, TravelerModEntities.BABY_SPIDER);
 		tamed.m_7105_(true);
 		level.tick();
-		assertEquals(new ResourceLocation("traveler", "textures/entities/tamedbabyspider.png"), Game.renderer(tamed).m_5478_(tamed));
-		assertEquals(new ResourceLocation("traveler", "textures/entities/babyspider.png"), Game.renderer(untamed).m_5478_(untamed));
+		assertEquals("traveler:textures/entities/tamedbabyspider.png", texture(tamed));
+		assertEquals("traveler:textures/entities/babyspider.png", texture(untamed));
+		assertEquals("traveler:textures/entities/lilylurker.png", texture(add(level, TravelerModEntities.LILY_LURKER)));
+		assertEquals("traveler:textures/entities/trollagerstoned.png", texture(add(level, TravelerModEntities.STONED_TROLLAGER)));
 	}
 
 	@Test
@@ -144,10 +149,8 @@ class TravelerModTest {
 	@Test
 	void everyTypeHasARendererAndProjectilesAreDrawnAsTheirItems() {
 		Level level = new Level(false);
-		for (RegistryObject<EntityType<?>> type : TravelerModEntities.REGISTRY.getEntries()) {
-			Entity entity = type.get().m_20615_(level);
-			assertNotNull(Game.renderer(entity).m_5478_(entity));
-		}
+		for (RegistryObject<EntityType<?>> type : TravelerModEntities.REGISTRY.getEntries())
+			assertNotNull(texture(type.get().m_20615_(level)));
 		Map.of(TravelerModEntities.CUSTOM_CHARGE, Items.f_42613_, TravelerModEntities.FLAME_SPEW, Items.f_42613_, TravelerModEntities.FESTIVE_TNT, Items.f_41996_,
 				TravelerModEntities.SKELETON_DAGGER, Items.f_42383_, TravelerModEntities.SPIDER_MOTHER_WEB, Items.f_41863_, TravelerModEntities.VOID_EYE_BEAM, Items.f_42545_)
 				.forEach((type, item) -> assertSame(item, ((ItemSupplier) type.get().m_20615_(level)).m_7846_().m_41720_()));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: a living type's base values, of which only max health, the game's default 20, is used here.
+// Stand-in for Minecraft's AttributeSupplier: only max health, at the game's default of 20.
 package net.minecraft.world.entity.ai.attributes;
 
 public record AttributeSupplier(double maxHealth) {
