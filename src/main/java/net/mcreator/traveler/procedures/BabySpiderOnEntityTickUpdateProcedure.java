@@ -10,7 +10,7 @@ public class BabySpiderOnEntityTickUpdateProcedure {
 			return;
 		// Runs every tick, so the texture is set again each tick once the spider is tamed; an
 		// untamed spider keeps its current texture.
-		if ((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21824_() : false)) {
+		if (entity instanceof TamableAnimal tamable && tamable.m_21824_()) {
 			if (entity instanceof BabySpiderEntity animatable)
 				animatable.setTexture("tamedbabyspider");
 		}
